@@ -1,7 +1,13 @@
 package com.mall.mg;
 
+import com.mall.mg.api.MgApi;
 import com.mall.mg.api.impl.MgApiImpl;
 import com.mall.mg.config.MgInitBean;
+import com.mall.mg.model.MgBaseResult;
+import com.mall.mg.model.cond.MgCityCond;
+import com.mall.mg.model.result.MgCityRes;
+
+import java.util.List;
 
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
@@ -12,5 +18,13 @@ public class Test {
         AnnotationConfigApplicationContext ctx = new AnnotationConfigApplicationContext(MgApiImpl.class,
                 MgInitBean.class);
         MgInitBean bn = ctx.getBean(MgInitBean.class);
+        MgBaseResult<List<MgCityRes>> cities = ctx.getBean(MgApi.class).getCityList(new MgCityCond());
+        System.out.println(bn.getBaseUrl() + " " + cities.getCode() + " " + cities.getMsg());
+        if (cities.getData() != null) {
+            for (MgCityRes city : cities.getData()) {
+                System.out.println(city.getCityId() + " " + city.getCityName());
+            }
+        }
+        ctx.close();
     }
 }

@@ -1,0 +1,315 @@
+/*
+ * Stand-in for the remote movie-ticket gateway, for runs and tests on this machine only. It
+ * listens on 127.0.0.1, answers each route of model/cond from the catalogue in
+ * stubs/mg-gateway-data.json and the form parameters that MgHttpClient sends, and replies
+ * {"code","msg","data"} with the codes of BcErrorSubCodeEnum.
+ */
+package com.mall.mg.stubs;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.mall.mg.enums.BcErrorSubCodeEnum;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+public class MgStubGateway {
+
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    private final JSONObject data;
+
+    private final Map<String, Function<Map<String, String>, Object>> routes = new HashMap<>();
+
+    private final HttpServer server;
+
+    /**
+     * Loads the catalogue and starts listening on 127.0.0.1:port (0 for a free port).
+     */
+    public MgStubGateway(int port) throws IOException {
+        try (InputStream in = MgStubGateway.class.getResourceAsStream("/mg-gateway-data.json")) {
+            data = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        routes.put("/api/6214598156852", this::cities);
+        routes.put("/api/6216f72542aaf", this::regions);
+        routes.put("/api/621458c86a46f", this::hotFilms);
+        routes.put("/api/6216f72d04def", this::cinemas);
+        routes.put("/api/622c07d7c7d8f", this::schedule);
+        routes.put("/api/622c5b0915bee", this::seatMap);
+        routes.put("/api/62d7747005ed6", this::scheduleBatches);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public static void main(String[] args) throws IOException {
+        MgStubGateway gateway = new MgStubGateway(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("stand-in gateway listening on " + gateway.getBaseUrl());
+    }
+
+    public String getBaseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Function<Map<String, String>, Object> route = routes.get(exchange.getRequestURI().getPath());
+        if (route == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        JSONObject reply = new JSONObject(true);
+        try {
+            Object result = route.apply(parseForm(new String(exchange.getRequestBody().readAllBytes(),
+                    StandardCharsets.UTF_8)));
+            reply.put("code", BcErrorSubCodeEnum.RES201.getCode());
+            reply.put("msg", BcErrorSubCodeEnum.RES201.getMsg());
+            reply.put("data", result);
+        } catch (Refusal refusal) {
+            reply.put("code", refusal.error.getCode());
+            reply.put("msg", refusal.error.getMsg());
+        }
+        byte[] body = reply.toJSONString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static Map<String, String> parseForm(String form) {
+        Map<String, String> params = new HashMap<>();
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                params.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return params;
+    }
+
+    // -- catalogue routes
+
+    private Object cities(Map<String, String> params) {
+        return items("cities").map(city -> pick(city, "cityId", "cityName", "firstletter", "ishot"))
+                .collect(Collectors.toList());
+    }
+
+    private Object regions(Map<String, String> params) {
+        long cityId = number(params, "city_id");
+        return items("cities").filter(city -> city.getLongValue("cityId") == cityId)
+                .flatMap(city -> city.getJSONArray("regions").stream()).collect(Collectors.toList());
+    }
+
+    private Object hotFilms(Map<String, String> params) {
+        Long cityId = params.containsKey("city_id") ? number(params, "city_id") : null;
+        Set<Long> cinemaIds = items("cinemas")
+                .filter(cinema -> cityId == null || cityId.equals(cinema.getLong("city_id")))
+                .map(cinema -> cinema.getLong("cinemaid")).collect(Collectors.toSet());
+        Set<Long> filmIds = items("shows").filter(show -> cinemaIds.contains(show.getLong("cinemaid")))
+                .map(show -> show.getLong("film_id")).collect(Collectors.toSet());
+        return page(params, items("films").filter(film -> filmIds.contains(film.getLong("film_id")))
+                .filter(film -> film.getString("name").contains(params.getOrDefault("keyword", ""))));
+    }
+
+    private Object cinemas(Map<String, String> params) {
+        long cityId = number(params, "city_id");
+        return page(params, items("cinemas").filter(cinema -> cinema.getLongValue("city_id") == cityId)
+                .filter(cinema -> !params.containsKey("area_id")
+                        || cinema.getLongValue("region_id") == number(params, "area_id"))
+                .filter(cinema -> cinema.getString("cinema_name").contains(params.getOrDefault("keyword", "")))
+                .map(cinema -> {
+                    JSONObject city = find("cities", "cityId", cinema.getString("city_id"));
+                    JSONObject view = (JSONObject) cinema.clone();
+                    view.put("cityName", city.getString("cityName"));
+                    view.put("area_name", city.getJSONArray("regions").stream().map(JSONObject.class::cast)
+                            .filter(region -> region.getString("regionid").equals(cinema.getString("region_id")))
+                            .findFirst().map(region -> region.getString("regionname")).orElse(null));
+                    return view;
+                }));
+    }
+
+    private Object schedule(Map<String, String> params) {
+        long cinemaId = number(params, "cinemaid");
+        long filmId = number(params, "film_id");
+        find("cinemas", "cinemaid", String.valueOf(cinemaId));
+        find("films", "film_id", String.valueOf(filmId));
+        List<JSONObject> shows = items("shows").filter(show -> show.getLongValue("cinemaid") == cinemaId
+                && show.getLongValue("film_id") == filmId).sorted(this::byShowTime).collect(Collectors.toList());
+        JSONObject result = new JSONObject();
+        result.put("show_list", shows.stream()
+                .filter(show -> show.getString("show_time").startsWith(params.getOrDefault("date", "")))
+                .map(this::showView).collect(Collectors.toList()));
+        result.put("dates", shows.stream().map(show -> show.getString("show_time").substring(0, 10)).distinct()
+                .map(day -> {
+                    JSONObject date = new JSONObject();
+                    date.put("cinemaid", cinemaId);
+                    date.put("de_show_time", day);
+                    return date;
+                }).collect(Collectors.toList()));
+        return result;
+    }
+
+    private Object seatMap(Map<String, String> params) {
+        JSONObject show = find("shows", "show_id", required(params, "showid"));
+        JSONObject seatInfo = new JSONObject();
+        seatInfo.put("restrictions", show.getInteger("restrictions"));
+        seatInfo.put("seats", seats(show));
+        JSONObject result = new JSONObject();
+        result.put("seat_info", seatInfo);
+        result.put("show_info", showView(show));
+        result.put("areas", show.getJSONArray("areas"));
+        return result;
+    }
+
+    private Object scheduleBatches(Map<String, String> params) {
+        long cinemaId = number(params, "cinemaid");
+        find("cinemas", "cinemaid", String.valueOf(cinemaId));
+        return items("shows").filter(show -> show.getLongValue("cinemaid") == cinemaId).sorted(this::byShowTime)
+                .map(this::showView).collect(Collectors.toList());
+    }
+
+    // -- views of the catalogue
+
+    /**
+     * A show under every key that MgSchShowDto, MgSchBatchRes and MgSchSeatShowInfoDto read.
+     */
+    private JSONObject showView(JSONObject show) {
+        JSONObject cinema = find("cinemas", "cinemaid", show.getString("cinemaid"));
+        JSONObject film = find("films", "film_id", show.getString("film_id"));
+        JSONObject view = pick(show, "cinemaid", "film_id", "hall_name", "show_time", "language",
+                "show_version_type", "plan_type", "net_price", "settle_price");
+        view.put("show_id", show.getString("show_id"));
+        view.put("showid", show.getString("show_id"));
+        view.put("cinema_code", cinema.getString("cinema_code"));
+        view.put("city_id", cinema.getLong("city_id"));
+        view.put("film_code", film.getString("film_code"));
+        view.put("filmName", film.getString("name"));
+        view.put("film_name", film.getString("name"));
+        view.put("duration", film.getInteger("duration"));
+        view.put("stop_sell_time", showTime(show).minusMinutes(15).format(TIME));
+        view.put("area_price", show.getJSONArray("areas").toJSONString());
+        return view;
+    }
+
+    /**
+     * The hall's seats, row by row: seatId "row_column", seatNo "row排column座".
+     */
+    private List<JSONObject> seats(JSONObject show) {
+        JSONArray rowAreas = show.getJSONArray("row_areas");
+        int columns = show.getIntValue("columns");
+        return Stream.iterate(1, row -> row <= rowAreas.size(), row -> row + 1)
+                .flatMap(row -> Stream.iterate(1, column -> column <= columns, column -> column + 1).map(column -> {
+                    JSONObject seat = new JSONObject(true);
+                    seat.put("areaId", rowAreas.getString(row - 1));
+                    seat.put("rowNo", row);
+                    seat.put("columnNo", column);
+                    seat.put("seatId", row + "_" + column);
+                    seat.put("seatNo", row + "排" + column + "座");
+                    seat.put("lovestatus", 0);
+                    seat.put("status", "0");
+                    return seat;
+                })).collect(Collectors.toList());
+    }
+
+    private JSONObject page(Map<String, String> params, Stream<JSONObject> items) {
+        int page = params.containsKey("page") ? (int) number(params, "page") : 1;
+        int pageSize = params.containsKey("page_size") ? (int) number(params, "page_size") : 10;
+        if (page < 1 || pageSize < 1) {
+            throw new Refusal(BcErrorSubCodeEnum.RES1001);
+        }
+        List<JSONObject> all = items.collect(Collectors.toList());
+        JSONObject result = new JSONObject(true);
+        result.put("total", all.size());
+        result.put("per_page", pageSize);
+        result.put("current_page", page);
+        result.put("last_page", Math.max(1, (all.size() + pageSize - 1) / pageSize));
+        result.put("data", all.stream().skip((long) (page - 1) * pageSize).limit(pageSize).collect(Collectors.toList()));
+        return result;
+    }
+
+    // -- helpers
+
+    private Stream<JSONObject> items(String key) {
+        return data.getJSONArray(key).stream().map(JSONObject.class::cast);
+    }
+
+    /**
+     * The catalogue item whose idKey is id, or 4002 商品不存在.
+     */
+    private JSONObject find(String key, String idKey, String id) {
+        return items(key).filter(item -> id.equals(item.getString(idKey))).findFirst()
+                .orElseThrow(() -> new Refusal(BcErrorSubCodeEnum.RES4002));
+    }
+
+    private static JSONObject pick(JSONObject source, String... keys) {
+        JSONObject picked = new JSONObject(true);
+        for (String key : keys) {
+            picked.put(key, source.get(key));
+        }
+        return picked;
+    }
+
+    private static LocalDateTime showTime(JSONObject show) {
+        return LocalDateTime.parse(show.getString("show_time"), TIME);
+    }
+
+    private int byShowTime(JSONObject a, JSONObject b) {
+        return a.getString("show_time").compareTo(b.getString("show_time"));
+    }
+
+    /**
+     * The parameter, or 1001 参数错误 when it is missing.
+     */
+    private static String required(Map<String, String> params, String name) {
+        String value = params.get(name);
+        if (value == null || value.isEmpty()) {
+            throw new Refusal(BcErrorSubCodeEnum.RES1001);
+        }
+        return value;
+    }
+
+    /**
+     * The parameter as a number, or 1001 参数错误 when it is missing or not a number.
+     */
+    private static long number(Map<String, String> params, String name) {
+        try {
+            return Long.parseLong(required(params, name));
+        } catch (NumberFormatException e) {
+            throw new Refusal(BcErrorSubCodeEnum.RES1001);
+        }
+    }
+
+    /**
+     * A gateway error, answered as its code and message.
+     */
+    private static class Refusal extends RuntimeException {
+        private final BcErrorSubCodeEnum error;
+
+        Refusal(BcErrorSubCodeEnum error) {
+            super(error.getMsg());
+            this.error = error;
+        }
+    }
+}
