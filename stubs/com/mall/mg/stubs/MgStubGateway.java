@@ -2,7 +2,8 @@
  * Stand-in for the remote movie-ticket gateway, for runs and tests on this machine only. It
  * listens on 127.0.0.1, answers each route of model/cond from the catalogue in
  * stubs/mg-gateway-data.json and the form parameters that MgHttpClient sends, and replies
- * {"code","msg","data"} with the codes of BcErrorSubCodeEnum.
+ * {"code","msg","data"} with the codes of BcErrorSubCodeEnum. Taken seats and orders are kept in
+ * memory; the server handles one request at a time, on its own thread.
  */
 package com.mall.mg.stubs;
 
@@ -16,15 +17,20 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ThreadLocalRandom;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -36,6 +42,12 @@ public class MgStubGateway {
     private final JSONObject data;
 
     private final Map<String, Function<Map<String, String>, Object>> routes = new HashMap<>();
+
+    /** Seat ids taken in each show, by show id. */
+    private final Map<String, Set<String>> takenSeats = new HashMap<>();
+
+    /** Orders by order number, each held as the detail that the detail route answers. */
+    private final Map<String, JSONObject> orders = new HashMap<>();
 
     private final HttpServer server;
 
@@ -53,6 +65,10 @@ public class MgStubGateway {
         routes.put("/api/622c07d7c7d8f", this::schedule);
         routes.put("/api/622c5b0915bee", this::seatMap);
         routes.put("/api/62d7747005ed6", this::scheduleBatches);
+        routes.put("/api/622c5d0a77467", this::lock);
+        routes.put("/api/62d9391dee51c", this::unlock);
+        routes.put("/api/623a8fc6691fe", this::confirm);
+        routes.put("/api/623829f7a2be4", this::orderDetail);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -190,6 +206,114 @@ public class MgStubGateway {
                 .map(this::showView).collect(Collectors.toList());
     }
 
+    // -- order routes
+
+    private Object lock(Map<String, String> params) {
+        JSONObject show = find("shows", "show_id", required(params, "room_id"));
+        List<String> seatIds = Arrays.stream(required(params, "seat_data").split(",")).map(String::trim)
+                .distinct().collect(Collectors.toList());
+        Map<String, String> seatNos = seats(show).stream()
+                .collect(Collectors.toMap(seat -> seat.getString("seatId"), seat -> seat.getString("seatNo")));
+        if (!seatNos.keySet().containsAll(seatIds)) {
+            throw new Refusal(BcErrorSubCodeEnum.RES4002);
+        }
+        Set<String> taken = takenSeats(show);
+        if (seatIds.size() > show.getIntValue("restrictions") || seatIds.stream().anyMatch(taken::contains)) {
+            throw new Refusal(BcErrorSubCodeEnum.RES4003);
+        }
+        taken.addAll(seatIds);
+        JSONObject cinema = find("cinemas", "cinemaid", show.getString("cinemaid"));
+        JSONObject film = find("films", "film_id", show.getString("film_id"));
+        long createdAt = Instant.now().getEpochSecond();
+        BigDecimal count = BigDecimal.valueOf(seatIds.size());
+        JSONObject order = new JSONObject(true);
+        order.put("order_number", String.format("MG%d%04d", createdAt, orders.size() + 1));
+        order.put("attach", params.get("attach"));
+        order.put("auto_check_seat", params.get("auto_check_seat"));
+        order.put("cinemaid", cinema.getLong("cinemaid"));
+        order.put("cinema_name", cinema.getString("cinema_name"));
+        order.put("cinema_addres", cinema.getString("cinema_addr"));
+        order.put("city_name", find("cities", "cityId", cinema.getString("city_id")).getString("cityName"));
+        order.put("film_name", film.getString("name"));
+        order.put("film_img", film.getString("pic"));
+        order.put("hall_name", show.getString("hall_name"));
+        order.put("room_id", show.getString("show_id"));
+        order.put("show_time", show.getString("show_time"));
+        order.put("show_version_type", show.getString("show_version_type"));
+        order.put("seat_data", seatIds.stream().map(seatId -> {
+            JSONObject seat = new JSONObject(true);
+            seat.put("seat_id", seatId);
+            seat.put("position_seat", seatNos.get(seatId));
+            return seat;
+        }).collect(Collectors.toList()));
+        order.put("ticket_num", seatIds.size());
+        order.put("final_price", show.getBigDecimal("settle_price").multiply(count));
+        order.put("maoyan_price", show.getBigDecimal("net_price").multiply(count));
+        order.put("rule_price", show.getBigDecimal("rule_price").multiply(count));
+        order.put("pay_state", 0);
+        order.put("handle_step", 0);
+        order.put("created_at", createdAt);
+        orders.put(order.getString("order_number"), order);
+        JSONObject result = pick(order, "final_price", "maoyan_price", "rule_price");
+        result.put("city", order.getString("city_name"));
+        result.put("fast_if", false);
+        result.put("order_info", pick(order, "order_number", "created_at"));
+        result.put("show_end_time", showTime(show).plusMinutes(film.getIntValue("duration")).format(TIME));
+        return result;
+    }
+
+    private Object unlock(Map<String, String> params) {
+        JSONObject order = order(params);
+        if (order.getIntValue("pay_state") == 1 || order.getIntValue("handle_step") == 4) {
+            throw new Refusal(BcErrorSubCodeEnum.RES5005);
+        }
+        takenSeats.get(order.getString("room_id")).removeAll(seatIds(order));
+        order.put("handle_step", 4);
+        return new JSONObject();
+    }
+
+    private Object confirm(Map<String, String> params) {
+        JSONObject order = order(params);
+        if (order.getIntValue("pay_state") == 1) {
+            throw new Refusal(BcErrorSubCodeEnum.RES5006);
+        }
+        if (order.getIntValue("handle_step") == 4) {
+            throw new Refusal(BcErrorSubCodeEnum.RES5001);
+        }
+        order.put("pay_state", 1);
+        order.put("handle_step", 2);
+        order.put("tickets", seatIds(order).stream().map(seatId -> {
+            JSONObject ticket = new JSONObject();
+            ticket.put("text_info", String.format("取票码 %08d", ThreadLocalRandom.current().nextInt(100_000_000)));
+            return ticket;
+        }).collect(Collectors.toList()));
+        return new JSONObject();
+    }
+
+    private Object orderDetail(Map<String, String> params) {
+        return order(params);
+    }
+
+    /**
+     * The order named by order_number, or 5002 订单不存在.
+     */
+    private JSONObject order(Map<String, String> params) {
+        JSONObject order = orders.get(required(params, "order_number"));
+        if (order == null) {
+            throw new Refusal(BcErrorSubCodeEnum.RES5002);
+        }
+        return order;
+    }
+
+    private static List<String> seatIds(JSONObject order) {
+        return order.getJSONArray("seat_data").stream().map(seat -> ((JSONObject) seat).getString("seat_id"))
+                .collect(Collectors.toList());
+    }
+
+    private Set<String> takenSeats(JSONObject show) {
+        return takenSeats.computeIfAbsent(show.getString("show_id"), showId -> new HashSet<>());
+    }
+
     // -- views of the catalogue
 
     /**
@@ -214,21 +338,24 @@ public class MgStubGateway {
     }
 
     /**
-     * The hall's seats, row by row: seatId "row_column", seatNo "row排column座".
+     * The hall's seats, row by row: seatId "row_column", seatNo "row排column座", status "1" when
+     * taken.
      */
     private List<JSONObject> seats(JSONObject show) {
         JSONArray rowAreas = show.getJSONArray("row_areas");
         int columns = show.getIntValue("columns");
+        Set<String> taken = takenSeats(show);
         return Stream.iterate(1, row -> row <= rowAreas.size(), row -> row + 1)
                 .flatMap(row -> Stream.iterate(1, column -> column <= columns, column -> column + 1).map(column -> {
+                    String seatId = row + "_" + column;
                     JSONObject seat = new JSONObject(true);
                     seat.put("areaId", rowAreas.getString(row - 1));
                     seat.put("rowNo", row);
                     seat.put("columnNo", column);
-                    seat.put("seatId", row + "_" + column);
+                    seat.put("seatId", seatId);
                     seat.put("seatNo", row + "排" + column + "座");
                     seat.put("lovestatus", 0);
-                    seat.put("status", "0");
+                    seat.put("status", taken.contains(seatId) ? "1" : "0");
                     return seat;
                 })).collect(Collectors.toList());
     }

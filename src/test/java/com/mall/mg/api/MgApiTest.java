@@ -6,16 +6,24 @@ import com.mall.mg.enums.BcErrorSubCodeEnum;
 import com.mall.mg.model.MgBaseResult;
 import com.mall.mg.model.cond.MgCinemaCond;
 import com.mall.mg.model.cond.MgCityCond;
+import com.mall.mg.model.cond.MgConfirmOrderCond;
 import com.mall.mg.model.cond.MgHotCond;
+import com.mall.mg.model.cond.MgLockPlaceOrderCond;
+import com.mall.mg.model.cond.MgOrderDetailCond;
 import com.mall.mg.model.cond.MgRegionCond;
 import com.mall.mg.model.cond.MgSchBatchCond;
 import com.mall.mg.model.cond.MgSchCond;
 import com.mall.mg.model.cond.MgSchSeatCond;
+import com.mall.mg.model.cond.MgUnLockPlaceOrderCond;
+import com.mall.mg.model.dto.MgOrderSeatDto;
 import com.mall.mg.model.dto.MgSchInfoDto;
+import com.mall.mg.model.dto.MgSchSeatDetailDto;
 import com.mall.mg.model.dto.MgSchShowDto;
 import com.mall.mg.model.result.MgCinemaRes;
 import com.mall.mg.model.result.MgCityRes;
 import com.mall.mg.model.result.MgFilmRes;
+import com.mall.mg.model.result.MgLockPlaceOrderRes;
+import com.mall.mg.model.result.MgOrderDetailRes;
 import com.mall.mg.model.result.MgPageRes;
 import com.mall.mg.model.result.MgRegionRes;
 import com.mall.mg.model.result.MgSchBatchRes;
@@ -37,6 +45,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -172,6 +181,108 @@ class MgApiTest {
         notANumber.setCityId("beijing");
         assertError(BcErrorSubCodeEnum.RES1001, api.getHotList(notANumber));
         assertError(BcErrorSubCodeEnum.RES4002, api.getSchSeat(seatCond("S9999")));
+    }
+
+    @Test
+    void lockPlaceOrderTakesTheSeats() {
+        MgLockPlaceOrderRes lock = ok(api.lockPlaceOrder(lockCond("S1001", "1_1,1_2")));
+        assertEquals(0, new BigDecimal("76").compareTo(lock.getFinalPrice()));
+        assertEquals(0, new BigDecimal("90").compareTo(lock.getMaoyanPrice()));
+        assertEquals(0, new BigDecimal("120").compareTo(lock.getRulePrice()));
+        assertEquals("北京", lock.getCity());
+        assertEquals("2026-12-20 12:08:00", lock.getShowEndTime());
+        assertTrue(lock.getOrderInfo().getOrderNumber().startsWith("MG"));
+        assertEquals(List.of("1", "1", "0"), seatStatuses("S1001").subList(0, 3));
+    }
+
+    @Test
+    void orderDetailOfALockedOrder() {
+        MgOrderDetailRes detail = ok(api.getOrderDetail(detailCond(lock("S1001", "2_1,2_2"))));
+        assertEquals(2L, detail.getTicketNum());
+        assertEquals(List.of("2排1座", "2排2座"), detail.getSeatData().stream()
+                .map(MgOrderSeatDto::getPositionSeat).collect(Collectors.toList()));
+        assertEquals("attach-1", detail.getAttach());
+        assertEquals("S1001", detail.getRoomId());
+        assertEquals("星光朝阳影城", detail.getCinemaName());
+        assertEquals(0, detail.getPayState());
+        assertNull(detail.getTickets());
+    }
+
+    @Test
+    void confirmOrderPaysAndIssuesTickets() {
+        String orderNumber = lock("S1001", "3_1,3_2");
+        ok(api.confirmOrder(confirmCond(orderNumber)));
+        MgOrderDetailRes detail = ok(api.getOrderDetail(detailCond(orderNumber)));
+        assertEquals(1, detail.getPayState());
+        assertEquals(2, detail.getHandleStep());
+        assertEquals(2, detail.getTickets().size());
+        assertFalse(detail.getTickets().get(0).getTextInfo().isEmpty());
+    }
+
+    @Test
+    void unLockPlaceOrderFreesTheSeats() {
+        String orderNumber = lock("S1002", "1_1,1_2");
+        assertEquals(List.of("1", "1"), seatStatuses("S1002").subList(0, 2));
+        ok(api.unLockPlaceOrder(unlockCond(orderNumber)));
+        assertEquals(List.of("0", "0"), seatStatuses("S1002").subList(0, 2));
+        assertEquals(4, ok(api.getOrderDetail(detailCond(orderNumber))).getHandleStep());
+    }
+
+    @Test
+    void orderErrorsComeBackInTheResult() {
+        String paid = lock("S1003", "1_3");
+        assertError(BcErrorSubCodeEnum.RES4003, api.lockPlaceOrder(lockCond("S1003", "1_4,1_3")));
+        assertError(BcErrorSubCodeEnum.RES4003, api.lockPlaceOrder(lockCond("S1003", "2_1,2_2,2_3")));
+        assertError(BcErrorSubCodeEnum.RES4002, api.lockPlaceOrder(lockCond("S1003", "9_9")));
+        assertError(BcErrorSubCodeEnum.RES1001, api.lockPlaceOrder(lockCond("S1003", null)));
+        ok(api.confirmOrder(confirmCond(paid)));
+        assertError(BcErrorSubCodeEnum.RES5006, api.confirmOrder(confirmCond(paid)));
+        assertError(BcErrorSubCodeEnum.RES5005, api.unLockPlaceOrder(unlockCond(paid)));
+        String unlocked = lock("S1003", "1_4");
+        ok(api.unLockPlaceOrder(unlockCond(unlocked)));
+        assertError(BcErrorSubCodeEnum.RES5001, api.confirmOrder(confirmCond(unlocked)));
+        assertError(BcErrorSubCodeEnum.RES5005, api.unLockPlaceOrder(unlockCond(unlocked)));
+        assertError(BcErrorSubCodeEnum.RES5002, api.getOrderDetail(detailCond("MG0")));
+        assertError(BcErrorSubCodeEnum.RES5002, api.confirmOrder(confirmCond("MG0")));
+    }
+
+    private static MgLockPlaceOrderCond lockCond(String showId, String seatData) {
+        MgLockPlaceOrderCond cond = new MgLockPlaceOrderCond();
+        cond.setRoomId(showId);
+        cond.setSeatData(seatData);
+        cond.setTel("13800000000");
+        cond.setAttach("attach-1");
+        cond.setAutoCheckSeat(0);
+        return cond;
+    }
+
+    private static String lock(String showId, String seatData) {
+        return ok(api.lockPlaceOrder(lockCond(showId, seatData))).getOrderInfo().getOrderNumber();
+    }
+
+    private static List<String> seatStatuses(String showId) {
+        return ok(api.getSchSeat(seatCond(showId))).getSeatInfo().getSeats().stream()
+                .map(MgSchSeatDetailDto::getStatus).collect(Collectors.toList());
+    }
+
+    private static MgOrderDetailCond detailCond(String orderNumber) {
+        MgOrderDetailCond cond = new MgOrderDetailCond();
+        cond.setOrderNumber(orderNumber);
+        return cond;
+    }
+
+    private static MgConfirmOrderCond confirmCond(String orderNumber) {
+        MgConfirmOrderCond cond = new MgConfirmOrderCond();
+        cond.setOrderNumber(orderNumber);
+        cond.setAutoCheckSeat(0L);
+        cond.setFastBuy(0L);
+        return cond;
+    }
+
+    private static MgUnLockPlaceOrderCond unlockCond(String orderNumber) {
+        MgUnLockPlaceOrderCond cond = new MgUnLockPlaceOrderCond();
+        cond.setOrderNumber(orderNumber);
+        return cond;
     }
 
     private static MgSchSeatCond seatCond(String showId) {
