@@ -226,20 +226,16 @@ public class MgStubGateway {
         JSONObject film = find("films", "film_id", show.getString("film_id"));
         long createdAt = Instant.now().getEpochSecond();
         BigDecimal count = BigDecimal.valueOf(seatIds.size());
-        JSONObject order = new JSONObject(true);
+        JSONObject order = pick(show, "cinemaid", "hall_name", "show_time", "show_version_type");
         order.put("order_number", String.format("MG%d%04d", createdAt, orders.size() + 1));
         order.put("attach", params.get("attach"));
         order.put("auto_check_seat", params.get("auto_check_seat"));
-        order.put("cinemaid", cinema.getLong("cinemaid"));
         order.put("cinema_name", cinema.getString("cinema_name"));
         order.put("cinema_addres", cinema.getString("cinema_addr"));
         order.put("city_name", find("cities", "cityId", cinema.getString("city_id")).getString("cityName"));
         order.put("film_name", film.getString("name"));
         order.put("film_img", film.getString("pic"));
-        order.put("hall_name", show.getString("hall_name"));
         order.put("room_id", show.getString("show_id"));
-        order.put("show_time", show.getString("show_time"));
-        order.put("show_version_type", show.getString("show_version_type"));
         order.put("seat_data", seatIds.stream().map(seatId -> {
             JSONObject seat = new JSONObject(true);
             seat.put("seat_id", seatId);
