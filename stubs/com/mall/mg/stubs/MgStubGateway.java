@@ -151,9 +151,9 @@ public class MgStubGateway {
 
     private Object cinemas(Map<String, String> params) {
         long cityId = number(params, "city_id");
+        Long areaId = params.containsKey("area_id") ? number(params, "area_id") : null;
         return page(params, items("cinemas").filter(cinema -> cinema.getLongValue("city_id") == cityId)
-                .filter(cinema -> !params.containsKey("area_id")
-                        || cinema.getLongValue("region_id") == number(params, "area_id"))
+                .filter(cinema -> areaId == null || areaId.equals(cinema.getLong("region_id")))
                 .filter(cinema -> cinema.getString("cinema_name").contains(params.getOrDefault("keyword", "")))
                 .map(cinema -> {
                     JSONObject city = find("cities", "cityId", cinema.getString("city_id"));
