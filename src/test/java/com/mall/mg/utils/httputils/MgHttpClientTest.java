@@ -2,6 +2,7 @@ package com.mall.mg.utils.httputils;
 
 import com.mall.mg.model.cond.MgCinemaCond;
 import com.mall.mg.model.cond.MgCityCond;
+import com.mall.mg.stubs.MgStubGateway;
 
 import java.net.ServerSocket;
 import java.util.HashMap;
@@ -28,7 +29,7 @@ class MgHttpClientTest {
     }
 
     @Test
-    void nothingListeningThrowsNamingTheUrl() throws Exception {
+    void transportFailureAndErrorStatusThrowNamingTheUrl() throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
@@ -37,5 +38,15 @@ class MgHttpClientTest {
         RuntimeException e = assertThrows(RuntimeException.class,
                 () -> new MgHttpClient(baseUrl).syncInvoke(new MgCityCond()));
         assertTrue(e.getMessage().contains(baseUrl + "/api/6214598156852"), e.getMessage());
+
+        MgStubGateway gateway = new MgStubGateway(0);
+        try {
+            String noSuchRoute = gateway.getBaseUrl() + "/missing";
+            e = assertThrows(IllegalStateException.class,
+                    () -> new MgHttpClient(noSuchRoute).syncInvoke(new MgCityCond()));
+            assertTrue(e.getMessage().contains("HTTP 404: " + noSuchRoute + "/api/6214598156852"), e.getMessage());
+        } finally {
+            gateway.stop();
+        }
     }
 }
