@@ -17,9 +17,9 @@ public class Test {
         // supplies one.
         AnnotationConfigApplicationContext ctx = new AnnotationConfigApplicationContext(MgApiImpl.class,
                 MgInitBean.class);
-        MgInitBean bn = ctx.getBean(MgInitBean.class);
+        MgInitBean initBean = ctx.getBean(MgInitBean.class);
         MgBaseResult<List<MgCityRes>> cities = ctx.getBean(MgApi.class).getCityList(new MgCityCond());
-        System.out.println(bn.getBaseUrl() + " " + cities.getCode() + " " + cities.getMsg());
+        System.out.println(initBean.getBaseUrl() + " " + cities.getCode() + " " + cities.getMsg());
         if (cities.getData() != null) {
             for (MgCityRes city : cities.getData()) {
                 System.out.println(city.getCityId() + " " + city.getCityName());

@@ -57,9 +57,8 @@ public class MgApiImpl implements MgApi {
     }
 
     @Override
-    public MgBaseResult<List<MgCityRes>> getCityList(MgCityCond citylist) {
-        // The parameter is named citylist but is an MgCityCond, the same as in the interface.
-        return mgClient.syncInvoke(citylist);
+    public MgBaseResult<List<MgCityRes>> getCityList(MgCityCond mgCityCond) {
+        return mgClient.syncInvoke(mgCityCond);
     }
 
     @Override
