@@ -92,9 +92,6 @@ public enum BcErrorSubCodeEnum {
      * 9002-错误： 数据异常
      */
     RES9002(9002, "数据异常"),
-    /**
-     * This lone semicolon ends the constant list; add new codes above it.
-     */
     ;
 
 
